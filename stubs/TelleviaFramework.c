@@ -431,11 +431,13 @@ int tCFeAssociarAssinatura_SAT_Tellevia(const char *xml) {
 
 /* ---- SAT: emission, with tags (aCFe...) and with parameters (aCF...) ---- */
 
+/* The consumer comes from the <dest> group when there is one (a whole CFe also names its emitter). */
 int aCFeAbrir_SAT_Tellevia(const char *tags) {
-    char nome[TAM_CAMPO] = "", documento[32] = "", cliente[TAM_CAMPO];
-    ler_tag(tags, "xNome", nome, sizeof nome);
-    if (!ler_tag(tags, "CNPJ", documento, sizeof documento)) {
-        ler_tag(tags, "CPF", documento, sizeof documento);
+    char dest[TAM_CAMPO], nome[TAM_CAMPO] = "", documento[32] = "", cliente[TAM_CAMPO];
+    const char *grupo = ler_tag(tags, "dest", dest, sizeof dest) ? dest : tags;
+    ler_tag(grupo, "xNome", nome, sizeof nome);
+    if (!ler_tag(grupo, "CNPJ", documento, sizeof documento)) {
+        ler_tag(grupo, "CPF", documento, sizeof documento);
     }
     snprintf(cliente, sizeof cliente, "%s%s%s", documento, documento[0] && nome[0] ? " " : "", nome);
     return abrir(cliente);
@@ -522,39 +524,35 @@ int tCFEncerrar_SAT_Tellevia(const char *observacao, const char *chave_nota) {
     return encerrar(observacao);
 }
 
-/* A whole CFe in one XML: every <prod> is sold and every <MP> paid before it is closed. */
-int tCFeEnviar_SAT_Tellevia(const char *xml) {
-    char bloco[4 * TAM_CAMPO];
+/* Hands each <nome>...</nome> block of xml to passo, while it succeeds. */
+static int cada_bloco(const char *xml, const char *nome, int (*passo)(const char *)) {
+    char abre[16], fecha[16], bloco[4 * TAM_CAMPO];
     const char *p, *fim;
-    int iRetorno, vendidos = 0;
-    if (fase != LIVRE) {
-        return ERRO_CFE_JA_ABERTO;
-    }
-    iRetorno = aCFeAbrir_SAT_Tellevia(xml);
-    for (p = strstr(xml, "<prod>"); iRetorno == SUCESSO && p != NULL; p = strstr(fim, "<prod>")) {
-        fim = strstr(p, "</prod>");
-        if (fim == NULL) {
-            iRetorno = ERRO_TAG_AUSENTE;
-            break;
+    int iRetorno = SUCESSO;
+    snprintf(abre, sizeof abre, "<%s>", nome);
+    snprintf(fecha, sizeof fecha, "</%s>", nome);
+    for (p = strstr(xml, abre); iRetorno == SUCESSO && p != NULL; p = strstr(fim, abre)) {
+        if ((fim = strstr(p, fecha)) == NULL) {
+            return ERRO_TAG_AUSENTE;
         }
         snprintf(bloco, sizeof bloco, "%.*s", (int) (fim - p), p);
-        iRetorno = aCFeVender_SAT_Tellevia(bloco);
-        vendidos++;
+        iRetorno = passo(bloco);
     }
-    if (iRetorno == SUCESSO && vendidos == 0) {
-        iRetorno = ERRO_TAG_AUSENTE;
+    return iRetorno;
+}
+
+/* A whole CFe in one XML: every <prod> is sold and every <MP> paid before it is closed. */
+int tCFeEnviar_SAT_Tellevia(const char *xml) {
+    int iRetorno = aCFeAbrir_SAT_Tellevia(xml);
+    if (iRetorno != SUCESSO) {
+        return iRetorno;
     }
+    iRetorno = cada_bloco(xml, "prod", aCFeVender_SAT_Tellevia);
     if (iRetorno == SUCESSO) {
         iRetorno = totalizar();
     }
-    for (p = strstr(xml, "<MP>"); iRetorno == SUCESSO && p != NULL; p = strstr(fim, "<MP>")) {
-        fim = strstr(p, "</MP>");
-        if (fim == NULL) {
-            iRetorno = ERRO_TAG_AUSENTE;
-            break;
-        }
-        snprintf(bloco, sizeof bloco, "%.*s", (int) (fim - p), p);
-        iRetorno = aCFeEfetuarPagamento_SAT_Tellevia(bloco);
+    if (iRetorno == SUCESSO) {
+        iRetorno = cada_bloco(xml, "MP", aCFeEfetuarPagamento_SAT_Tellevia);
     }
     if (iRetorno == SUCESSO) {
         iRetorno = tCFeEncerrar_SAT_Tellevia(xml);

@@ -8,9 +8,21 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * SAT out-buffers on the stand-in: copied into the caller's array on code 1 only.
+ * The facades on the framework the build provides (the stand-in from stubs/): the example's three
+ * reads, and SAT out-buffers copied into the caller's array on code 1 only.
  */
-class SATTest {
+class FachadasNoFrameworkTest {
+
+    @Test
+    void leiturasDoExemplo() {
+        char[] pszTexto = new char[100];
+        assertEquals(1, DUAL.rVersaoFW(pszTexto));
+        assertEquals("01.00.00", new String(pszTexto).trim());
+        assertEquals(1, ECF.eInterpretarErro(2, pszTexto));
+        assertEquals("Comando invalido", new String(pszTexto).trim());
+        assertEquals(1, MODEM.rRetornarImei(pszTexto));
+        assertEquals("356938035643809", new String(pszTexto).trim());
+    }
 
     @Test
     void configuracaoGravadaELidaDeVolta() {
