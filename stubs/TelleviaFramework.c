@@ -2,13 +2,16 @@
  * STAND-IN for the vendor's native TelleviaFramework library, which drives a fiscal SAT device and
  * a DUAL mini-printer that are not on this machine. It is not the real framework: it exports only
  * the entry points that br.com.tellevia.jna.SAT, the DUAL calls of GarviRel_Form and the library
- * example reach, and keeps their state in memory for the life of the process. Printed text (the
+ * example reach, and keeps their state in memory for the life of the process, except the settings,
+ * which outlast it in TelleviaFramework.cfg beside this library. Printed text (the
  * DUAL printer and the CFe extratos) goes to standard output. Success is 1; each refusal has its own
  * negative code, listed in README.md and translated by GarviRel.TrataRetorno_SAT_Tellevia.
  *
  * Out-buffers: the facades hand in buffers of at least 2048 bytes, so no text written here is
  * longer than TAM_SAIDA - 1 characters.
  */
+#define _GNU_SOURCE
+#include <dlfcn.h>
 #include <stdarg.h>
 #include <stdio.h>
 #include <stdlib.h>
@@ -33,7 +36,7 @@
 #define MAX_PAGAMENTOS 50
 #define SERIE_SAT "900000001"
 
-/* ---- Settings: key -> value ---- */
+/* ---- Settings: key -> value, kept as "key<TAB>value" lines in TelleviaFramework.cfg ---- */
 
 typedef struct Configuracao {
     char *chave;
@@ -42,9 +45,59 @@ typedef struct Configuracao {
 } Configuracao;
 
 static Configuracao *configuracoes = NULL;
+static int configuracoes_lidas = 0;
+
+static FILE *abrir_arquivo_configuracao(const char *modo) {
+    Dl_info info;
+    char caminho[4096];
+    const char *barra;
+    if (!dladdr((void *) abrir_arquivo_configuracao, &info) || info.dli_fname == NULL) {
+        return NULL;
+    }
+    barra = strrchr(info.dli_fname, '/');
+    snprintf(caminho, sizeof caminho, "%.*sTelleviaFramework.cfg",
+             barra == NULL ? 0 : (int) (barra - info.dli_fname + 1), info.dli_fname);
+    return fopen(caminho, modo);
+}
+
+static void guardar_configuracao(const char *chave, const char *valor);
+
+static void ler_configuracoes(void) {
+    char linha[TAM_SAIDA + TAM_CAMPO];
+    char *tab;
+    FILE *arquivo = abrir_arquivo_configuracao("r");
+    configuracoes_lidas = 1;
+    if (arquivo == NULL) {
+        return;
+    }
+    while (fgets(linha, sizeof linha, arquivo) != NULL) {
+        linha[strcspn(linha, "\n")] = '\0';
+        tab = strchr(linha, '\t');
+        if (tab != NULL) {
+            *tab = '\0';
+            guardar_configuracao(linha, tab + 1);
+        }
+    }
+    fclose(arquivo);
+}
+
+static void gravar_configuracoes(void) {
+    Configuracao *c;
+    FILE *arquivo = abrir_arquivo_configuracao("w");
+    if (arquivo == NULL) {
+        return;
+    }
+    for (c = configuracoes; c != NULL; c = c->proxima) {
+        fprintf(arquivo, "%s\t%s\n", c->chave, c->valor);
+    }
+    fclose(arquivo);
+}
 
 static Configuracao *buscar_configuracao(const char *chave) {
     Configuracao *c;
+    if (!configuracoes_lidas) {
+        ler_configuracoes();
+    }
     for (c = configuracoes; c != NULL; c = c->proxima) {
         if (strcmp(c->chave, chave) == 0) {
             return c;
@@ -389,12 +442,8 @@ static int cancelar_ultimo(void) {
 
 /* ---- SAT: configuration ---- */
 
-int regAlterarValor_SAT_Tellevia(const char *chave, const char *valor) {
-    Configuracao *c;
-    if (chave == NULL || chave[0] == '\0') {
-        return ERRO_CHAVE_CONFIGURACAO;
-    }
-    c = buscar_configuracao(chave);
+static void guardar_configuracao(const char *chave, const char *valor) {
+    Configuracao *c = buscar_configuracao(chave);
     if (c == NULL) {
         c = calloc(1, sizeof *c);
         c->chave = strdup(chave);
@@ -403,7 +452,15 @@ int regAlterarValor_SAT_Tellevia(const char *chave, const char *valor) {
     } else {
         free(c->valor);
     }
-    c->valor = strdup(valor == NULL ? "" : valor);
+    c->valor = strdup(valor);
+}
+
+int regAlterarValor_SAT_Tellevia(const char *chave, const char *valor) {
+    if (chave == NULL || chave[0] == '\0') {
+        return ERRO_CHAVE_CONFIGURACAO;
+    }
+    guardar_configuracao(chave, valor == NULL ? "" : valor);
+    gravar_configuracoes();
     return SUCESSO;
 }
 
