@@ -1288,9 +1288,9 @@ public class ECF{
 		Thread.sleep(10);
 		}catch(InterruptedException e){
 			// An interrupt during the sleep skips the native call and leaves pszRetornar
-			// untouched. Catching InterruptedException clears the thread's interrupt status, so
-			// code further up cannot see the interrupt afterwards. The -1 comes from this wrapper,
-			// and its value alone does not show that the native function was never called.
+			// untouched. The interrupt status is set again, so code further up sees that the -1
+			// from this wrapper means the native function was never called.
+			Thread.currentThread().interrupt();
 			return -1;
 		}
 		int iRetorno = dfw.rRetornarInformacao_ECF_Tellevia(pszIndice, pValor1);

@@ -1,6 +1,7 @@
 package br.com.tellevia.jna;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.jna.Pointer;
 
@@ -58,6 +59,23 @@ class RegrasDeCopiaTest {
                 assertEquals(bCopia ? "texto" : "", copiado(ECF.eInterpretarErro(7, pszRetorno), pszRetorno), "código " + iCodigo);
             }
         } finally {
+            trocarFramework(ECF.class, anterior);
+        }
+    }
+
+    @Test
+    void ecfInterrompidoNaoChamaOFrameworkEMantemAInterrupcao() throws Exception {
+        Object anterior = trocarFramework(ECF.class, framework());
+        try {
+            iCodigo = 1;
+            char[] pszRetorno = new char[20];
+            Thread.currentThread().interrupt();
+            int iRetorno = ECF.rRetornarInformacao("1", pszRetorno);
+            assertTrue(Thread.interrupted(), "a interrupção se perdeu");
+            assertEquals(-1, iRetorno);
+            assertEquals("", new String(pszRetorno).trim());
+        } finally {
+            Thread.interrupted();
             trocarFramework(ECF.class, anterior);
         }
     }
