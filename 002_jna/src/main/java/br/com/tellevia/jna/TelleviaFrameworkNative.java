@@ -1146,26 +1146,12 @@ interface TelleviaFrameworkNative extends Library {
      * the same native library.
      */
     static TelleviaFrameworkNative createInstance() {
-        Class<?> jnaInterface;
-        try {
-            // The literal must spell this interface's package and simple name exactly. If the
-            // interface is moved or renamed without changing the literal, the lookup fails and the
-            // library is never loaded. Class.forName resolves through this interface's own class
-            // loader, so it finds the class that is already being initialized.
-            jnaInterface = Class.forName("br.com.tellevia.jna.TelleviaFrameworkNative");
-        } catch (ClassNotFoundException cnfe) {
-            // The checked exception is rethrown as an Error because the INSTANCE field initializer
-            // that calls this method cannot throw a checked exception.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-
         // JNA turns "TelleviaFramework" into the platform file name, such as TelleviaFramework.dll on
         // Windows or libTelleviaFramework.so on Linux. It searches jna.library.path before the
         // system paths. A missing library, or one built for a different architecture than the
         // running JVM, throws UnsatisfiedLinkError here. Symbols are resolved per method on its
         // first call, so a name the library does not export fails only when that method is
-        // invoked, not at load time. The unchecked cast holds because forName returned this same
-        // interface.
-        return Native.loadLibrary("TelleviaFramework", (Class<TelleviaFrameworkNative>) jnaInterface);
+        // invoked, not at load time.
+        return Native.loadLibrary("TelleviaFramework", TelleviaFrameworkNative.class);
     }
 }
