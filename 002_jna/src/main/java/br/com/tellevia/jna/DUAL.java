@@ -151,7 +151,7 @@ public class DUAL {
         iRetorno = dfw.rNumeroSerie_DUAL_TelleviaFramework(pValor1);
         // Only code 1 copies the serial number, unlike the port and status queries. Every other
         // code leaves pszNumeroSerie untouched.
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszNumeroSerie, pValor1);
         }
         return iRetorno;
@@ -192,7 +192,7 @@ public class DUAL {
         Pointer pValor1 = darUtil.getMemory();
         iRetorno = dfw.rVersaoFW_DUAL_TelleviaFramework(pValor1);
         // Only code 1 copies the version text into pszRetornaVersao.
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszRetornaVersao, pValor1);
         }
         return iRetorno;

@@ -25,7 +25,7 @@ public class SAT {
         int iRetorno;
         Pointer pValor1 = darUtil.getMemory();
         iRetorno = dfw.regRetornarValor_SAT_Tellevia(pszChave, pValor1);
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszRetorno, pValor1);
         }
         return iRetorno;
@@ -155,7 +155,7 @@ public class SAT {
         int iRetorno;
         Pointer pValor1 = darUtil.getMemory();
         iRetorno = dfw.rConsultarStatus_SAT_Tellevia(pValor1);
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszRetorno, pValor1);
         }
         return iRetorno;
@@ -165,7 +165,7 @@ public class SAT {
         int iRetorno;
         Pointer pValor1 = darUtil.getMemory();
         iRetorno = dfw.rConsultarStatusEspecifico_SAT_Tellevia(pszCampo, pValor1);
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszRetorno, pValor1);
         }
         return iRetorno;
@@ -175,7 +175,7 @@ public class SAT {
         int iRetorno;
         Pointer pValor1 = darUtil.getMemory();
         iRetorno = dfw.rInfoEstendida_SAT_Tellevia(pszCampo, pValor1);
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszRetorno, pValor1);
         }
         return iRetorno;
@@ -185,7 +185,7 @@ public class SAT {
         int iRetorno;
         Pointer pValor1 = darUtil.getMemory();
         iRetorno = dfw.rConsultarArqCopSeguranca_SAT_Tellevia(pValor1);
-        if ((iRetorno == 1)) {
+        if (iRetorno == 1) {
             darUtil.swapPointer(pszRetorno, pValor1);
         }
         return iRetorno;
