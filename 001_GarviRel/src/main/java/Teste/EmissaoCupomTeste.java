@@ -37,8 +37,8 @@ public class EmissaoCupomTeste extends javax.swing.JFrame {
         jTextField_NumCupons = new JTextField();
         jTextField_QtdItens = new JTextField();
         jButton_CancelarVenda = new JButton();
-        jButton2 = new JButton();
-        jButton3 = new JButton();
+        jButton_Fechar = new JButton();
+        jButton_Enviar = new JButton();
 
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         setTitle("Emissão de Cupom para Teste");
@@ -65,17 +65,17 @@ public class EmissaoCupomTeste extends javax.swing.JFrame {
             }
         });
 
-        jButton2.setText("Fechar");
-        jButton2.addActionListener(new ActionListener() {
+        jButton_Fechar.setText("Fechar");
+        jButton_Fechar.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                jButton_FecharActionPerformed(evt);
             }
         });
 
-        jButton3.setText("Enviar");
-        jButton3.addActionListener(new ActionListener() {
+        jButton_Enviar.setText("Enviar");
+        jButton_Enviar.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton3ActionPerformed(evt);
+                jButton_EnviarActionPerformed(evt);
             }
         });
 
@@ -94,9 +94,9 @@ public class EmissaoCupomTeste extends javax.swing.JFrame {
                             .addGroup(GroupLayout.Alignment.LEADING, layout.createSequentialGroup()
                                 .addComponent(jButton_CancelarVenda)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                                .addComponent(jButton3)
+                                .addComponent(jButton_Enviar)
                                 .addGap(18, 18, 18)
-                                .addComponent(jButton2))
+                                .addComponent(jButton_Fechar))
                             .addGroup(GroupLayout.Alignment.LEADING, layout.createSequentialGroup()
                                 .addComponent(jLabel_NumCupons)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -121,8 +121,8 @@ public class EmissaoCupomTeste extends javax.swing.JFrame {
                 .addGap(18, 18, 18)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jButton_CancelarVenda)
-                    .addComponent(jButton2)
-                    .addComponent(jButton3))
+                    .addComponent(jButton_Fechar)
+                    .addComponent(jButton_Enviar))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -135,14 +135,14 @@ public class EmissaoCupomTeste extends javax.swing.JFrame {
 
     }
 
-    private void jButton2ActionPerformed(ActionEvent evt) {
+    private void jButton_FecharActionPerformed(ActionEvent evt) {
         
         // Closes only this window, the same as the window's own close action.
         dispose();
         
     }
 
-    private void jButton3ActionPerformed(ActionEvent evt) {
+    private void jButton_EnviarActionPerformed(ActionEvent evt) {
         
         int numeroCupons=0, qtdItens=0;
 
@@ -260,8 +260,8 @@ public class EmissaoCupomTeste extends javax.swing.JFrame {
         
     }
              
-    private JButton jButton2;
-    private JButton jButton3;
+    private JButton jButton_Fechar;
+    private JButton jButton_Enviar;
     private JButton jButton_CancelarVenda;
     private JLabel jLabelEscolhaQtdDesejada;
     private JLabel jLabel_NumCupons;
