@@ -109,7 +109,7 @@ public class GarviRel_Form extends JFrame {
 		//Declaração subMenuCancelamento
 		this.jMenuCancelamento = new JMenu();
 		this.jMenuItem_eCancelar = new JMenuItem();
-		this.jMenuItem_Cancelar = new JMenuItem();
+		this.jMenuItem_CancelarParametrizado = new JMenuItem();
 		//Declaração itens diretos menuemissao
 		this.jMenuItemtCFEnviar_SAT_Tellevia = new JMenuItem();
 		this.jMenuItem_iReimprimirUltimoCFe_SAT_Tellevia = new JMenuItem();
@@ -335,15 +335,14 @@ public class GarviRel_Form extends JFrame {
 					}
 				});
 		this.jMenuCancelamento.add(this.jMenuItem_eCancelar);
-		// This item is stored in jMenuItem_Cancelar but opens the parameterised cancel form.
-		this.jMenuItem_Cancelar.setText("tCFeCancelarParametrizado_SAT_Tellevia");
-		this.jMenuItem_Cancelar.addActionListener(new
+		this.jMenuItem_CancelarParametrizado.setText("tCFeCancelarParametrizado_SAT_Tellevia");
+		this.jMenuItem_CancelarParametrizado.addActionListener(new
 				ActionListener() {
 					public void actionPerformed(final ActionEvent evt) {
-						jMenuItem_CancelarActionPerformed(evt);
+						jMenuItem_CancelarParametrizadoActionPerformed(evt);
 					}
 				});
-		this.jMenuCancelamento.add(this.jMenuItem_Cancelar);
+		this.jMenuCancelamento.add(this.jMenuItem_CancelarParametrizado);
 		//add SubMenuCancelamento(setParaMenuEmissao)
 		this.jMenuEmissao.add(this.jMenuCancelamento);
 		//Item tCFEnviar2MenuEmissao
@@ -562,7 +561,7 @@ public class GarviRel_Form extends JFrame {
 		tCFEncerrar_SAT_Tellevia obj = new tCFEncerrar_SAT_Tellevia();
 		obj.show();
 	}
-	private void jMenuItem_CancelarActionPerformed(ActionEvent evt) {
+	private void jMenuItem_CancelarParametrizadoActionPerformed(ActionEvent evt) {
 		tCFeCancelarParametrizado_SAT_Tellevia obj = new tCFeCancelarParametrizado_SAT_Tellevia();
 		obj.show();
 	}
@@ -598,7 +597,7 @@ public class GarviRel_Form extends JFrame {
 			iRetorno = SAT.regAlterarValor_SAT("IDENTIFICACAO_CFE\\CNPJ", "22222222222222");
 			// The signAC value is built from three concatenated literals so that both the registry
 			// write and the association call below get the same string; edit it here only, since
-			// line 567 embeds Str_Parametro rather than a second copy.
+			// the association call embeds Str_Parametro rather than a second copy.
 			String Str_Parametro = "11111111111112222222222222211111111111111222222222222221111111111111122222222222222111111111111112222222222222211111111111111";
 			Str_Parametro=Str_Parametro+"2222222222222211111111111111222222222222221111111111111122222222222222111111111111112222222222222211111111111";
 			Str_Parametro=Str_Parametro+"11122222222222222111111111111112222222222222211111111111111222222222222221111111111111122222222222222111111111";
@@ -764,7 +763,7 @@ public class GarviRel_Form extends JFrame {
 	private JMenuItem jMenuItem_eAbrir, jMenuItem_Abrir, jMenuItem_eVender, jMenuItem_Vender,
 					  jMenuItem_CancelarItem, jMenuItem_eTotalizar, jMenuItem_Totalizar, jMenuItem_eEfetuarPagamento,
 					  jMenuItem_EfetuarPagamento, jMenuItem_CancelarFormaPagamento, jMenuItem_eEncerrar,
-					  jMenuItem_Encerrar, jMenuItem_eCancelar, jMenuItem_Cancelar, jMenuItem_rVerificarComunicacao,
+					  jMenuItem_Encerrar, jMenuItem_eCancelar, jMenuItem_CancelarParametrizado, jMenuItem_rVerificarComunicacao,
 					  jMenuItem_rConsultarStatus, jMenuItem_rConsultarStatusEspecifico, jMenuItem_rConsultarArqCopSeguranca,
 					  jMenuItem_rInfoEstendida;    	
 
