@@ -7,7 +7,7 @@ import br.com.tellevia.jna.SAT;
 public class tCFEncerrar_SAT_Tellevia extends Formulario_SAT_Tellevia {
 
     public tCFEncerrar_SAT_Tellevia() {
-        super("tCFEncerrar_SAT_Tellevia", false, "ObservacaumDiaC", "ChaveNota");
+        super("tCFEncerrar_SAT_Tellevia", false, "Observacao", "ChaveNota");
     }
 
     protected int enviar(char[] pszRetorno) {

@@ -7,7 +7,7 @@ import br.com.tellevia.jna.SAT;
 public class tCFeCancelarParametrizado_SAT_Tellevia extends Formulario_SAT_Tellevia {
 
     public tCFeCancelarParametrizado_SAT_Tellevia() {
-        super("tCFeCancelarParametrizado_SAT_Tellevia", false, "cEmitCnpj", "cATamcFe");
+        super("tCFeCancelarParametrizado_SAT_Tellevia", false, "cEmitCnpj", "cChaveAcesso");
     }
 
     protected int enviar(char[] pszRetorno) {

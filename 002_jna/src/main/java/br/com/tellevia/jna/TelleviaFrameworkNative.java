@@ -268,7 +268,7 @@ interface TelleviaFrameworkNative extends Library {
 
     int iCCDImprimirArquivo_ECF_Tellevia(String Arquivo);
 
-    int iCCDImprimirTexto_ECF_Tellevia(final String String);
+    int iCCDImprimirTexto_ECF_Tellevia(String Texto);
 
     int iCCDReimprimir_ECF_Tellevia();
 
@@ -404,7 +404,7 @@ interface TelleviaFrameworkNative extends Library {
 
     int iRGImprimirArquivo_ECF_Tellevia(String Arquivo);
 
-    int iRGImprimirTexto_ECF_Tellevia(final String String);
+    int iRGImprimirTexto_ECF_Tellevia(String Texto);
 
     int iReducaoZ_ECF_Tellevia(String Data, String Hora);
 
@@ -1024,13 +1024,13 @@ interface TelleviaFrameworkNative extends Library {
 
     int regAlterarValor_SAT_Tellevia(String XML, String XML1);
 
-    int tCFEncerrar_SAT_Tellevia(String ObservacaumDiaC, String ChaveNota);
+    int tCFEncerrar_SAT_Tellevia(String Observacao, String ChaveNota);
 
     int tEnviarXML_SAT_Tellevia(String XML);
 
     int tCFeAssociarAssinatura_SAT_Tellevia(String XML);
 
-    int tCFeCancelarParametrizado_SAT_Tellevia(String cEmitCnpj, String cATamcFe);
+    int tCFeCancelarParametrizado_SAT_Tellevia(String cEmitCnpj, String cChaveAcesso);
 
     int tCFeCancelar_SAT_Tellevia();
 
