@@ -178,8 +178,8 @@ public class ECF{
 		int iRetorno = dfw.ePAFCadastrar_ECF_Tellevia(pszNomeArquivo, pszChave, pszNumSerieECF, pszGT);
 		return iRetorno;
 	} 
-	public static int ePAFValidarDados(String pszNomeArquivo, String pszChave, String pszNumSerieEFC, String pszGT){
-		int iRetorno = dfw.ePAFValidarDados_ECF_Tellevia(pszNomeArquivo, pszChave, pszNumSerieEFC, pszGT);
+	public static int ePAFValidarDados(String pszNomeArquivo, String pszChave, String pszNumSerieECF, String pszGT){
+		int iRetorno = dfw.ePAFValidarDados_ECF_Tellevia(pszNomeArquivo, pszChave, pszNumSerieECF, pszGT);
 		return iRetorno;
 	} 
 	public static int eRSAAssinarArquivo(String szArquivo, String szChavePrivada){
@@ -706,10 +706,10 @@ public class ECF{
 		return iRetorno;
 	} 
 	/**
-	 * The value for item pszNumItem lands in the array the caller passes as pszNCM. It is copied
+	 * The tax value for item pszNumItem lands in pszValor. It is copied
 	 * only on the five accepted codes.
 	 */
-	public static int rCFVrImposto(String pszNumItem, char[] pszNCM){
+	public static int rCFVrImposto(String pszNumItem, char[] pszValor){
 		Pointer pValor1 = darUtil.getMemory();
 		int iRetorno = dfw.rCFVrImposto_ECF_Tellevia(pszNumItem, pValor1);
 		if (iRetorno == 1 || 
@@ -717,7 +717,7 @@ public class ECF{
 			iRetorno == -50 ||
 			iRetorno == -51 ||
 			iRetorno == -52) {
-			darUtil.swapPointer(pszNCM, pValor1);
+			darUtil.swapPointer(pszValor, pValor1);
 		}
 		return iRetorno;
 	} 
